@@ -1,0 +1,102 @@
+package bao.fan.yi.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import baby.fanyi.translation.R;
+
+import bao.fan.yi.ad.AdActivity;
+import bao.fan.yi.util.HtmlFetcher;
+import bao.fan.yi.view.ProgressWebView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+/**
+ * Shows an article with the title from extra "mingzi" and the page from HtmlFetcher.fetchHtml of
+ * extra "lianjie", plus two banners.
+ */
+public class ArticleDetailActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    ProgressWebView webView;
+
+    @BindView
+    ViewGroup bannerView;
+
+    @BindView
+    ViewGroup bannerView2;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_ui;
+    }
+
+    @Override
+    protected void setupViews() {
+
+        topBar.q(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        String title = getIntent().getStringExtra("mingzi");
+        // This fetch runs synchronously on the calling thread. Only the Jsoup rewrite below runs
+        // on a worker thread.
+        String  content = HtmlFetcher.fetchHtml(getIntent().getStringExtra("lianjie"));
+        loadContent(content);
+        topBar.u(title);
+
+
+        showBanner(bannerView,bannerView2);
+    }
+
+    private void loadContent(String html) {
+        showLoading("加载中...");
+        // The parse runs off the main thread, and the result comes back through topBar.post
+        // because the dialog and WebView must be touched on the main thread.
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                Document doc = Jsoup.parse(html);
+                // Images fill the page width; links are disabled
+                Elements e = doc.getElementsByTag("img");
+                for (Element element : e) {
+                    element.removeAttr("style");
+                    // A width of 100% with an automatic height keeps each image's aspect ratio.
+                    element.attr("width", "100%").attr("height", "auto");
+                }
+                Elements ets = doc.getElementsByTag("a");
+                for (Element et : ets) {
+                    et.removeAttr("href");
+                }
+                String result = doc.html();
+                topBar.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        hideLoading();
+                        // With a null base URL, relative image and link paths in the page do not
+                        // resolve against any site.
+                        webView.loadDataWithBaseURL(null, result, "text/html", "utf-8", null);
+                    }
+                });
+
+            }
+        }.start();
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package bao.fan.yi.entity;
+
+import java.util.Map;
+
+/**
+ * Plain bean with a getter and setter per field; obj stays null until setObj is called, so check
+ * it before reading entries.
+ */
+public class AdConfigModel {
+    private Map<String, String> obj;
+    private int code;
+    private String msg;
+    private int closeAd;
+
+    private int vacation;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Map<String, String> getObj() {
+        return obj;
+    }
+
+    public int getVacation() {
+        return vacation;
+    }
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setObj(Map<String, String> obj) {
+        this.obj = obj;
+    }
+
+    public void setVacation(int vacation) {
+        this.vacation = vacation;
+    }
+
+    /**
+     * Values code is compared against: 200 success, 1 user exists, 0 error.
+     */
+    public static final int SUCCESSCODE = 200;
+    public static final int USEREXISTCODE = 1;
+    public static final int ERRORCODE = 0;
+
+}

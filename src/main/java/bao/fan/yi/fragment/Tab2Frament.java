@@ -1,0 +1,98 @@
+package bao.fan.yi.fragment;
+
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import baby.fanyi.translation.R;
+
+import bao.fan.yi.activty.SimplePlayer;
+import bao.fan.yi.ad.AdFragment;
+import bao.fan.yi.adapter.VideoAdapter;
+import bao.fan.yi.decoration.GridSpacingItemDecoration;
+import bao.fan.yi.entity.VideoModel;
+
+import butterknife.BindView;
+
+import g.e.a.o.e_2;
+
+/**
+ * Video list with a RadioGroup filter. A tap stores the video and calls showAd(), and playback
+ * starts in onDataReady.
+ */
+public class Tab2Frament extends AdFragment {
+    @BindView
+    RecyclerView list;
+    @BindView
+    RadioGroup rgDiqu;
+    private VideoAdapter videoAdapter;
+    private VideoModel selectedVideo;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initViews() {
+
+
+
+        videoAdapter = new VideoAdapter(VideoModel.getData());
+        list.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        list.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 11), e_2.a(getContext(), 0)));
+        list.setAdapter(videoAdapter);
+
+        // The video is only stored here. SimplePlayer is started from onDataReady.
+        videoAdapter.N((adapter, view, position) -> {
+            selectedVideo = (VideoModel) adapter.w(position);
+
+            showAd();
+        });
+
+        rgDiqu.setOnCheckedChangeListener((group, checkedId) -> {
+            // type stays 0 for any checked id not listed, and 0 reloads the full
+            // VideoModel.getData() list.
+            int type = 0;
+            switch (checkedId) {
+                case R.id.rbNeidi:
+                    type = 1;
+                    break;
+                case R.id.rbGangtai:
+                    type = 2;
+                    break;
+                case R.id.rbRihan:
+                    type = 3;
+                    break;
+                default:
+                    break;
+            }
+            if (type == 1) {
+                videoAdapter.J(VideoModel.getDier());
+            } else if (type == 2) {
+                videoAdapter.J(VideoModel.getDisan());
+            } else if (type == 3) {
+                videoAdapter.J(VideoModel.getDier());
+            } else if (type == 0) {
+                videoAdapter.J(VideoModel.getData());
+            }
+        });
+    }
+
+    @Override
+    protected void onDataReady() {
+        // Playback is posted to the UI thread. selectedVideo is cleared after every run, so a
+        // repeat onDataReady with no new tap plays nothing.
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if(selectedVideo != null) {
+                    SimplePlayer.play(getContext(),selectedVideo.name,selectedVideo.url);
+                }
+
+                selectedVideo = null;
+            }
+        });
+    }
+}
