@@ -39,13 +39,13 @@ import java.util.List;
 public class MainActivity extends AdActivity {
 
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
@@ -81,7 +81,7 @@ public class MainActivity extends AdActivity {
         fragments.add(new SettingFragment());
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(), fragments));
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager,false);
+        tabSegment.setupWithViewPager(viewPager,false);
     }
 
 
@@ -89,45 +89,45 @@ public class MainActivity extends AdActivity {
 
         // One builder is reused for all four tabs, so settings made before tab1 carry over to the
         // later tabs. Each tab then replaces only its icons and text.
-        QMUITabBuilder tabBuilder = tabSegment.G();
-        tabBuilder.j( null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1f);
-        tabBuilder.i(DisplayHelper.spToPx(this, 13), DisplayHelper.spToPx(this, 13));
-        tabBuilder.b( false);
-        tabBuilder.e( ContextCompat.getDrawable(this,R.mipmap.tab1_nor));
-        tabBuilder.f( ContextCompat.getDrawable(this,R.mipmap.tab1_sel));
-        tabBuilder.h("首页");
-        tabBuilder.b( false);
-        tabBuilder.k(false);
-        QMUITab tab1 = tabBuilder.a(this);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface( null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setTextSize(DisplayHelper.spToPx(this, 13), DisplayHelper.spToPx(this, 13));
+        tabBuilder.setDynamicChangeIconColor( false);
+        tabBuilder.setNormalDrawable( ContextCompat.getDrawable(this,R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable( ContextCompat.getDrawable(this,R.mipmap.tab1_sel));
+        tabBuilder.setText("首页");
+        tabBuilder.setDynamicChangeIconColor( false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab1 = tabBuilder.build(this);
 
-        tabBuilder.e( ContextCompat.getDrawable(this,R.mipmap.tab2_nor));
-        tabBuilder.f( ContextCompat.getDrawable(this,R.mipmap.tab2_sel));
-        tabBuilder.h("育儿秘籍");
-        tabBuilder.b( false);
-        tabBuilder.k(false);
-        QMUITab tab2 =  tabBuilder.a(this);
+        tabBuilder.setNormalDrawable( ContextCompat.getDrawable(this,R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable( ContextCompat.getDrawable(this,R.mipmap.tab2_sel));
+        tabBuilder.setText("育儿秘籍");
+        tabBuilder.setDynamicChangeIconColor( false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab2 =  tabBuilder.build(this);
 
-        tabBuilder.e( ContextCompat.getDrawable(this,R.mipmap.tab3_nor));
-        tabBuilder.f( ContextCompat.getDrawable(this,R.mipmap.tab3_sel));
-        tabBuilder.h("宝宝心声");
-        tabBuilder.b( false);
-        tabBuilder.k(false);
-        QMUITab tab3 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable( ContextCompat.getDrawable(this,R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable( ContextCompat.getDrawable(this,R.mipmap.tab3_sel));
+        tabBuilder.setText("宝宝心声");
+        tabBuilder.setDynamicChangeIconColor( false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab3 = tabBuilder.build(this);
 
-        tabBuilder.e( ContextCompat.getDrawable(this,R.mipmap.tab4_nor));
-        tabBuilder.f( ContextCompat.getDrawable(this,R.mipmap.tab4_sel));
-        tabBuilder.h("个人中心");
-        tabBuilder.b( false);
-        tabBuilder.k(false);
-        QMUITab tab4 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable( ContextCompat.getDrawable(this,R.mipmap.tab4_nor));
+        tabBuilder.setSelectedDrawable( ContextCompat.getDrawable(this,R.mipmap.tab4_sel));
+        tabBuilder.setText("个人中心");
+        tabBuilder.setDynamicChangeIconColor( false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab4 = tabBuilder.build(this);
 
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
 

@@ -16,9 +16,19 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
  * or id only together with this mapping.
  */
 public class MainActivity_ViewBinding implements Unbinder {
+  private MainActivity target;
+
   public MainActivity_ViewBinding(MainActivity target, View source) {
-    target.viewPager = Utils.c(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
-    target.tabSegment = Utils.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-    target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    this.target = target;
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+    target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.viewPager = null;
+    target.tabSegment = null;
+    target.bannerView = null;
   }
 }

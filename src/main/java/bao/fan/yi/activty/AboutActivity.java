@@ -16,10 +16,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class AboutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -30,9 +30,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void setupViews() {
-        topBar.u("关于我们");
+        topBar.setTitle("关于我们");
         // Tapping the back icon closes this screen.
-        topBar.q(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(v->{
+        topBar.addRightImageButton(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(v->{
             onBackClick(v);
         });
         // The version is a literal string, so it does not follow the app's build version.

@@ -14,8 +14,17 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Maps ids topbar and version to AboutActivity's fields. Keep it in step with the about_ui layout.
  */
 public class AboutActivity_ViewBinding implements Unbinder {
+  private AboutActivity target;
+
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.version = Utils.c(source, R.id.version, "field 'version'", TextView.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.version = null;
   }
 }

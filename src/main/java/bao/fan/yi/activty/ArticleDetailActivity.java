@@ -24,16 +24,16 @@ import org.jsoup.select.Elements;
  */
 public class ArticleDetailActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    @BindView
+    @BindView(R.id.bannerView2)
     ViewGroup bannerView2;
 
 
@@ -45,7 +45,7 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void setupViews() {
 
-        topBar.q(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -57,7 +57,7 @@ public class ArticleDetailActivity extends AdActivity {
         // on a worker thread.
         String  content = HtmlFetcher.fetchHtml(getIntent().getStringExtra("lianjie"));
         loadContent(content);
-        topBar.u(title);
+        topBar.setTitle(title);
 
 
         showBanner(bannerView,bannerView2);

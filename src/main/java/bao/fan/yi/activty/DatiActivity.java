@@ -39,55 +39,55 @@ import java.util.Map;
  */
 @SuppressLint("NonConstantResourceId")
 public class DatiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.tvQuestion)
     TextView tvQuestion;
 
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
 
-    @BindView
+    @BindView(R.id.cbA)
     LinearLayout cbA;
 
-    @BindView
+    @BindView(R.id.optionAIcon)
     ImageView optionAIcon;
 
-    @BindView
+    @BindView(R.id.optionA)
     TextView optionA;
 
-    @BindView
+    @BindView(R.id.cbB)
     LinearLayout cbB;
 
-    @BindView
+    @BindView(R.id.optionBIcon)
     ImageView optionBIcon;
 
-    @BindView
+    @BindView(R.id.optionB)
     TextView optionB;
 
-    @BindView
+    @BindView(R.id.cbC)
     LinearLayout cbC;
 
-    @BindView
+    @BindView(R.id.optionCIcon)
     ImageView optionCIcon;
 
-    @BindView
+    @BindView(R.id.optionC)
     TextView optionC;
 
-    @BindView
+    @BindView(R.id.cbD)
     LinearLayout cbD;
 
-    @BindView
+    @BindView(R.id.optionDIcon)
     ImageView optionDIcon;
 
-    @BindView
+    @BindView(R.id.optionD)
     TextView optionD;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    @BindView
+    @BindView(R.id.bannerView2)
     ViewGroup bannerView2;
 
 
@@ -112,8 +112,8 @@ public class DatiActivity extends AdActivity {
         // Type must be 1, 3 or 4. Any other value, including the default 0, leaves questions
         // empty, and questions.get(0) then throws IndexOutOfBoundsException.
         type = getIntent().getIntExtra("type", 0);
-        topBar.u("看图猜车");
-        topBar.o().setOnClickListener(v -> {
+        topBar.setTitle("看图猜车");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClick(v);
         });
         bindClicks();
@@ -270,9 +270,9 @@ public class DatiActivity extends AdActivity {
         // Index must lie in 0 to questions.size() - 1.
         currentQue = questions.get(index);
 
-        Glide.u(context)
-                .s(currentQue.img)
-                .p0(img);
+        Glide.with(context)
+                .load(currentQue.img)
+                .into(img);
 
         // The option views are reused across questions, so icons and selection are reset before a
         // stored answer is replayed.
@@ -312,7 +312,7 @@ public class DatiActivity extends AdActivity {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.tvPre, R.id.tvNext})
     public void onViewClick(View view){
         switch (view.getId()){
             case R.id.tvPre:
@@ -359,18 +359,18 @@ public class DatiActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> load = Glide.u(context)
-                    .k();
-            load.u0(source);
+            RequestBuilder<Bitmap> load = Glide.with(context)
+                    .asBitmap();
+            load.load(source);
 
-            load.m0(new com.bumptech.glide.p.j.c<Bitmap>() {
+            load.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 @Override
-                public void g(Drawable placeholder) {
+                public void onLoadCleared(Drawable placeholder) {
 
                 }
 
                 @Override
-                public void b(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     // On a null bitmap the drawable stays empty with zero bounds, so the image
                     // takes no space.
                     if (bitmap != null) {

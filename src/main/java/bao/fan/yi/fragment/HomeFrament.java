@@ -17,7 +17,7 @@ import bao.fan.yi.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.e.a.o.e_2;
+import lib.ui.helper.display.DisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,11 @@ import java.util.List;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.tuwen)
     ImageView tuwen;
     private ImageAdapter imageAdapter;
     /**
@@ -67,23 +67,23 @@ public class HomeFrament extends AdFragment {
         imageAdapter = new ImageAdapter(getImageResources());
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list.k(new GridSpacingItemDecoration(4, e_2.a(getContext(), 0), e_2.a(getContext(),26)));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, DisplayHelper.dpToPx(getContext(), 0), DisplayHelper.dpToPx(getContext(),26)));
         list.setAdapter(imageAdapter);
         // Only the position is kept here, and nothing opens until onDataReady runs.
-        imageAdapter.N((adapter, view, position) -> {
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedIndex = position;
             showAd();
         });
 
         modelAdapter = new DataModelAdapter(DataModel.getData());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(1, DisplayHelper.dpToPx(getContext(), 12), DisplayHelper.dpToPx(getContext(), 0)));
         list1.setAdapter(modelAdapter);
         // Same deferral as the image grid: the item is stored and the article opens in
         // onDataReady.
-        modelAdapter.N((adapter, view, position) -> {
+        modelAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 获取点击的模型
-            selectedModel = (DataModel) adapter.w(position);
+            selectedModel = (DataModel) adapter.getItem(position);
             showAd();
         });
     }

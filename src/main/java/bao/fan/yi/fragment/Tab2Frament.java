@@ -15,16 +15,16 @@ import bao.fan.yi.entity.VideoModel;
 
 import butterknife.BindView;
 
-import g.e.a.o.e_2;
+import lib.ui.helper.display.DisplayHelper;
 
 /**
  * Video list with a RadioGroup filter. A tap stores the video and calls showAd(), and playback
  * starts in onDataReady.
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.rgDiqu)
     RadioGroup rgDiqu;
     private VideoAdapter videoAdapter;
     private VideoModel selectedVideo;
@@ -41,12 +41,12 @@ public class Tab2Frament extends AdFragment {
 
         videoAdapter = new VideoAdapter(VideoModel.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 11), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, DisplayHelper.dpToPx(getContext(), 11), DisplayHelper.dpToPx(getContext(), 0)));
         list.setAdapter(videoAdapter);
 
         // The video is only stored here. SimplePlayer is started from onDataReady.
-        videoAdapter.N((adapter, view, position) -> {
-            selectedVideo = (VideoModel) adapter.w(position);
+        videoAdapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedVideo = (VideoModel) adapter.getItem(position);
 
             showAd();
         });
@@ -69,13 +69,13 @@ public class Tab2Frament extends AdFragment {
                     break;
             }
             if (type == 1) {
-                videoAdapter.J(VideoModel.getDier());
+                videoAdapter.setList(VideoModel.getDier());
             } else if (type == 2) {
-                videoAdapter.J(VideoModel.getDisan());
+                videoAdapter.setList(VideoModel.getDisan());
             } else if (type == 3) {
-                videoAdapter.J(VideoModel.getDier());
+                videoAdapter.setList(VideoModel.getDisi());
             } else if (type == 0) {
-                videoAdapter.J(VideoModel.getData());
+                videoAdapter.setList(VideoModel.getData());
             }
         });
     }

@@ -8,14 +8,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import baby.fanyi.translation.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     /**
      * list and rgDiqu are taken from the source view by their ids.
      */
     public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
-      target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-      target.rgDiqu = c.c(source, R.id.rgDiqu, "field 'rgDiqu'", RadioGroup.class);
+      this.target = target;
+      target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+      target.rgDiqu = Utils.findRequiredViewAsType(source, R.id.rgDiqu, "field 'rgDiqu'", RadioGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target.rgDiqu = null;
     }
 }

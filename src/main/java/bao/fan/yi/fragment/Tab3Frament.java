@@ -25,11 +25,11 @@ import java.util.Random;
 public class Tab3Frament extends AdFragment {
 
     private a recorder;
-    @BindView
+    @BindView(R.id.gan1)
     ImageView ganImage;
-    @BindView
+    @BindView(R.id.mm)
     ImageView micButton;
-    @BindView
+    @BindView(R.id.tv_my)
     TextView tvMy;
 
     /**
