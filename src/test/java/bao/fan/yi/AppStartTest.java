@@ -2,16 +2,17 @@ package bao.fan.yi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import baby.fanyi.translation.R;
+
+import bao.fan.yi.adapter.VideoAdapter;
+import bao.fan.yi.entity.VideoModel;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -48,13 +49,13 @@ public class AppStartTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             shown.append(' ').append(tabs.getTab(i).getText());
         }
-        RecyclerView list = main.findViewById(R.id.list);
-        shown.append("\nFirst page (").append(list.getAdapter().getItemCount()).append(" items):");
-        for (int i = 0; i < list.getChildCount(); i++) {
-            shown.append("\n  ").append(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText());
+        VideoAdapter videos = (VideoAdapter) ((RecyclerView) main.findViewById(R.id.list)).getAdapter();
+        shown.append("\nFirst page, ").append(videos.getItemCount()).append(" videos:");
+        for (VideoModel video : videos.getData()) {
+            shown.append("\n  ").append(video.name.trim()).append(" (").append(video.sj).append(')');
         }
         System.out.println(shown);
         assertEquals(4, tabs.getTabCount());
-        assertTrue(list.getChildCount() > 0);
+        assertEquals(VideoModel.getData().size(), videos.getItemCount());
     }
 }
