@@ -98,6 +98,19 @@ public class DatiActivityTest {
     }
 
     @Test
+    public void tapsOnAMultiAnswerQuestionOnlyToggleTheOption() {
+        while (!shown().isMulti()) {
+            click(R.id.tvNext);
+        }
+        quiz.findViewById(R.id.cbB).performClick();
+        assertEquals(R.mipmap.subject_item_double_sel, icon(1));
+        assertTrue(quiz.findViewById(R.id.cbA).isEnabled());
+
+        quiz.findViewById(R.id.cbB).performClick();
+        assertEquals(R.mipmap.subject_item_double_nor, icon(1));
+    }
+
+    @Test
     public void firstAndLastQuestionsGiveTheirTips() {
         click(R.id.tvPre);
         assertEquals("已经是第一题了", text(ShadowDialog.getLatestDialog().getWindow().getDecorView()));

@@ -90,6 +90,10 @@ public class SettingFragmentTest {
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         restarted.onCreate();
         assertFalse(AdPreferences.isPersonalizedEnabled());
+
+        click(setting, R.id.qib_user_notice);
+        assertTrue(AdPreferences.isPersonalizedEnabled());
+        assertEquals(R.mipmap.icon_set_notice_open, shadowOf(notice.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -129,5 +133,14 @@ public class SettingFragmentTest {
         MainScreen.await(() -> "没有这种协议".equals(ShadowToast.getTextOfLatestToast()));
         ShadowWebView web = shadowOf((WebView) policy.findViewById(R.id.webView));
         assertEquals(null, web.getLastLoadDataWithBaseURL());
+    }
+
+    @Test
+    public void policyPageSaysSoWhenTheServerCannotBeReached() throws Exception {
+        System.setProperty("api.baseUrl", "http://127.0.0.1:1/m/");
+        Intent intent = click(MainScreen.open(SettingFragment.class), R.id.policy);
+        Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
+
+        MainScreen.await(() -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
