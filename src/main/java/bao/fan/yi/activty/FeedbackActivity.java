@@ -7,8 +7,6 @@ import baby.fanyi.translation.R;
 
 import bao.fan.yi.base.BaseActivity;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 /**
  * Takes the user's feedback: empty text is refused; otherwise it thanks the user and closes.
  */
@@ -21,9 +19,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void setupViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle("意见反馈");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setupTopBar("意见反馈");
 
         EditText content = findViewById(R.id.etContent);
         findViewById(R.id.btnSubmit).setOnClickListener(v -> {

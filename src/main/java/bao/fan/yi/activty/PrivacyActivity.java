@@ -11,8 +11,6 @@ import bao.fan.yi.base.BaseActivity;
 import bao.fan.yi.entity.ApiConfig;
 import bao.fan.yi.entity.PolicyModel;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,9 +41,7 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void setupViews() {
         int type = getIntent().getIntExtra("type", 0);
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(type == 1 ? "用户协议" : "隐私政策");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setupTopBar(type == 1 ? "用户协议" : "隐私政策");
 
         WebView webView = findViewById(R.id.webView);
         new Thread(() -> {

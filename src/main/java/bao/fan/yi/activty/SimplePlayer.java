@@ -10,8 +10,6 @@ import baby.fanyi.translation.R;
 
 import bao.fan.yi.base.BaseActivity;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 /**
  * Plays the video at extra "url" under the title of extra "name".
  */
@@ -31,9 +29,7 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void setupViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(getIntent().getStringExtra("name"));
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setupTopBar(getIntent().getStringExtra("name"));
 
         VideoView videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));

@@ -1,3 +1,6 @@
+// Plain stand-in for the ad network: no network is named in the code and none is rebuilt. A banner
+// is a placeholder view, and an interstitial or rewarded ad ends at once and hands back to its
+// caller.
 package bao.fan.yi.ad;
 
 import android.app.Activity;
@@ -6,11 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Plain stand-in for the ad network: no network is named in the code and none is rebuilt. A
- * banner is a placeholder view, and an interstitial or rewarded ad ends at once and hands back to
- * its caller.
- */
 public class AdManager {
 
     private static final AdManager instance = new AdManager();
