@@ -53,25 +53,22 @@ public class ArticleDetailActivity extends AdActivity {
         });
 
         String title = getIntent().getStringExtra("mingzi");
-        // This fetch runs synchronously on the calling thread. Only the Jsoup rewrite below runs
-        // on a worker thread.
-        String  content = HtmlFetcher.fetchHtml(getIntent().getStringExtra("lianjie"));
-        loadContent(content);
+        loadContent(getIntent().getStringExtra("lianjie"));
         topBar.setTitle(title);
 
 
         showBanner(bannerView,bannerView2);
     }
 
-    private void loadContent(String html) {
+    private void loadContent(String key) {
         showLoading("加载中...");
-        // The parse runs off the main thread, and the result comes back through topBar.post
-        // because the dialog and WebView must be touched on the main thread.
+        // The fetch and the parse run off the main thread, and the result comes back through
+        // topBar.post because the dialog and WebView must be touched on the main thread.
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                Document doc = Jsoup.parse(html);
+                Document doc = Jsoup.parse(HtmlFetcher.fetchHtml(key));
                 // Images fill the page width; links are disabled
                 Elements e = doc.getElementsByTag("img");
                 for (Element element : e) {

@@ -22,8 +22,8 @@ import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 /**
- * Shows the policy of extra "type" (1 the user agreement, 0 the privacy policy) as the config
- * server gives it.
+ * Shows the policy of extra "type" (1 the user agreement, 0 the privacy policy, 2 the child
+ * privacy policy) as the config server gives it.
  */
 public class PrivacyActivity extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void setupViews() {
         int type = getIntent().getIntExtra("type", 0);
-        setupTopBar(type == 1 ? "用户协议" : "隐私政策");
+        setupTopBar(type == 1 ? "用户协议" : type == 2 ? "儿童隐私保护" : "隐私政策");
 
         WebView webView = findViewById(R.id.webView);
         new Thread(() -> {

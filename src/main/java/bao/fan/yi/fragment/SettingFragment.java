@@ -60,12 +60,15 @@ public class SettingFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), FeedbackActivity.class));
                 break;
             case R.id.policy:
-                // policy and layoutPrivacy open the same activity and differ only in the 1 or 0
-                // passed here.
+                // policy, layoutPrivacy and childPolicy open the same activity and differ only in
+                // the 1, 0 or 2 passed.
                 PrivacyActivity.start(getContext(),1);
                 break;
             case R.id.layoutPrivacy:
                 PrivacyActivity.start(getContext(), 0);
+                break;
+            case R.id.childPolicy:
+                PrivacyActivity.start(getContext(), 2);
                 break;
             case R.id.qib_user_notice:
 

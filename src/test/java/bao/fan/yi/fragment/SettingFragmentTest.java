@@ -21,6 +21,7 @@ import bao.fan.yi.activty.FeedbackActivity;
 import bao.fan.yi.activty.PrivacyActivity;
 import bao.fan.yi.ad.AdPreferences;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -133,6 +134,15 @@ public class SettingFragmentTest {
         MainScreen.await(() -> "没有这种协议".equals(ShadowToast.getTextOfLatestToast()));
         ShadowWebView web = shadowOf((WebView) policy.findViewById(R.id.webView));
         assertEquals(null, web.getLastLoadDataWithBaseURL());
+    }
+
+    @Test
+    public void childPolicyOpensThePolicyPageOfItsOwnType() {
+        System.setProperty("api.baseUrl", "http://127.0.0.1:1/m/");
+        Intent intent = click(MainScreen.open(SettingFragment.class), R.id.childPolicy);
+        assertEquals(2, intent.getIntExtra("type", -1));
+        PrivacyActivity policy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+        assertEquals("儿童隐私保护", ((QMUITopBarLayout) policy.findViewById(R.id.topbar)).getTopBar().getTitle().toString());
     }
 
     @Test
