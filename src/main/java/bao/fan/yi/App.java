@@ -3,6 +3,8 @@ package bao.fan.yi;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import baby.fanyi.translation.R;
 
 import bao.fan.yi.ad.AdConfig;
@@ -35,7 +37,7 @@ public class App extends Application {
         super.attachBaseContext(base);
         // Runs after super.attachBaseContext, so the base context is already attached when this is
         // passed on.
-        support.startup.ContextInstaller.install(this);
+        MultiDex.install(this);
 
     }
 
