@@ -21,12 +21,11 @@ import bao.fan.yi.fragment.Tab3Frament;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import lib.ui.helper.display.DisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +91,7 @@ public class MainActivity extends AdActivity {
         QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface( null, Typeface.DEFAULT_BOLD);
         tabBuilder.setSelectedIconScale(1f);
-        tabBuilder.setTextSize(DisplayHelper.spToPx(this, 13), DisplayHelper.spToPx(this, 13));
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
         tabBuilder.setDynamicChangeIconColor( false);
         tabBuilder.setNormalDrawable( ContextCompat.getDrawable(this,R.mipmap.tab1_nor));
         tabBuilder.setSelectedDrawable( ContextCompat.getDrawable(this,R.mipmap.tab1_sel));

@@ -23,9 +23,8 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.transition.Transition;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import lib.ui.helper.display.DisplayHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -378,7 +377,7 @@ public class DatiActivity extends AdActivity {
                         levelDrawable.addLevel(1, 1, bitmapDrawable);
                         // Each inline image is shown at 100 by 100 dp, converted to pixels for
                         // this screen.
-                        levelDrawable.setBounds(0, 0, DisplayHelper.dpToPx(context, 100), DisplayHelper.dpToPx(context, 100));
+                        levelDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(context, 100), QMUIDisplayHelper.dp2px(context, 100));
                         levelDrawable.setLevel(1);
                         tvQuestion.invalidate();
                         // Setting the text again makes the TextView lay out the span with its new

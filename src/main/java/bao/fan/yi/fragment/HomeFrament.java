@@ -17,7 +17,7 @@ import bao.fan.yi.entity.DataModel;
 
 import butterknife.BindView;
 
-import lib.ui.helper.display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class HomeFrament extends AdFragment {
         imageAdapter = new ImageAdapter(getImageResources());
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list.addItemDecoration(new GridSpacingItemDecoration(4, DisplayHelper.dpToPx(getContext(), 0), DisplayHelper.dpToPx(getContext(),26)));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(),26)));
         list.setAdapter(imageAdapter);
         // Only the position is kept here, and nothing opens until onDataReady runs.
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -77,7 +77,7 @@ public class HomeFrament extends AdFragment {
 
         modelAdapter = new DataModelAdapter(DataModel.getData());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.addItemDecoration(new GridSpacingItemDecoration(1, DisplayHelper.dpToPx(getContext(), 12), DisplayHelper.dpToPx(getContext(), 0)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(modelAdapter);
         // Same deferral as the image grid: the item is stored and the article opens in
         // onDataReady.

@@ -15,7 +15,7 @@ import bao.fan.yi.entity.VideoModel;
 
 import butterknife.BindView;
 
-import lib.ui.helper.display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Video list with a RadioGroup filter. A tap stores the video and calls showAd(), and playback
@@ -41,7 +41,7 @@ public class Tab2Frament extends AdFragment {
 
         videoAdapter = new VideoAdapter(VideoModel.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new GridSpacingItemDecoration(1, DisplayHelper.dpToPx(getContext(), 11), DisplayHelper.dpToPx(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(videoAdapter);
 
         // The video is only stored here. SimplePlayer is started from onDataReady.
