@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -107,7 +107,6 @@ public class DatiActivity extends AdActivity {
 
     @Override
     protected void setupViews() {
-        String title = getIntent().getStringExtra("title");
         // Type must be 1, 3 or 4. Any other value, including the default 0, leaves questions
         // empty, and questions.get(0) then throws IndexOutOfBoundsException.
         type = getIntent().getIntExtra("type", 0);
@@ -358,11 +357,7 @@ public class DatiActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> load = Glide.with(context)
-                    .asBitmap();
-            load.load(source);
-
-            load.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
 
