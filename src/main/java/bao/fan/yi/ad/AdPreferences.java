@@ -1,5 +1,6 @@
 package bao.fan.yi.ad;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import bao.fan.yi.App;
@@ -13,7 +14,7 @@ public class AdPreferences {
     private static final String KEY_PERSONALIZED = "personalized";
 
     private static SharedPreferences preferences() {
-        return App.getInstance().getSharedPreferences("ad", 0);
+        return App.getInstance().getSharedPreferences("ad", Context.MODE_PRIVATE);
     }
 
     public static boolean isPersonalizedEnabled() {
