@@ -16,8 +16,8 @@ public class Tab3Frament_ViewBinding implements Unbinder {
       this.target = target;
       // The field names differ from the layout ids: ganImage comes from gan1 and micButton from
       // mm.
-      target.ganImage = Utils.findRequiredViewAsType(source, R.id.gan1, "field 'i1'", ImageView.class);
-      target.micButton = Utils.findRequiredViewAsType(source, R.id.mm, "field 'mm'", ImageView.class);
+      target.ganImage = Utils.findRequiredViewAsType(source, R.id.gan1, "field 'ganImage'", ImageView.class);
+      target.micButton = Utils.findRequiredViewAsType(source, R.id.mm, "field 'micButton'", ImageView.class);
       target.tvMy = Utils.findRequiredViewAsType(source, R.id.tv_my, "field 'tvMy'", TextView.class);
     }
 
