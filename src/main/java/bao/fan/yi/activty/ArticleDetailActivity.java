@@ -70,15 +70,15 @@ public class ArticleDetailActivity extends AdActivity {
                 super.run();
                 Document doc = Jsoup.parse(HtmlFetcher.fetchHtml(key));
                 // Images fill the page width; links are disabled
-                Elements e = doc.getElementsByTag("img");
-                for (Element element : e) {
+                Elements images = doc.getElementsByTag("img");
+                for (Element element : images) {
                     element.removeAttr("style");
                     // A width of 100% with an automatic height keeps each image's aspect ratio.
                     element.attr("width", "100%").attr("height", "auto");
                 }
-                Elements ets = doc.getElementsByTag("a");
-                for (Element et : ets) {
-                    et.removeAttr("href");
+                Elements links = doc.getElementsByTag("a");
+                for (Element link : links) {
+                    link.removeAttr("href");
                 }
                 String result = doc.html();
                 topBar.post(new Runnable() {
